@@ -12,9 +12,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
   @Test fun startShowsMainComponent() {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-    assertEquals("SoloLeveller", (root as TextView).text)
+    val content = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+    assertEquals("SoloLeveller", (content!!.getChildAt(0) as TextView).text)
   }
 
   @Test fun outlineMakesPerformancePoint() {
