@@ -19,9 +19,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
         // Arguments pass straight through as width, height and frame rate, with no range checks.
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
@@ -39,13 +39,13 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -53,8 +53,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
